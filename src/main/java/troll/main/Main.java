@@ -1,0 +1,27 @@
+package troll.main;
+
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import troll.cmds.troll_CMD;
+import troll.listener.BowInvClick;
+import troll.listener.chatListener;
+import troll.listener.interactListener;
+import troll.listener.moveListener;
+
+public class Main extends JavaPlugin {
+
+    public void onEnable() {
+    	PluginManager pm = getServer().getPluginManager();
+    	// getCommand returns null unless "troll" is declared in plugin.yml, so enabling would then
+    	// fail with a NullPointerException here.
+    	getCommand("troll").setExecutor(new troll_CMD());
+    	pm.registerEvents(new moveListener(), this);
+    	pm.registerEvents(new chatListener(), this);
+    	pm.registerEvents(new BowInvClick(), this);
+    	pm.registerEvents(new interactListener(), this);
+
+
+    	System.out.println("[EasyTroll] Activated");
+    }
+}
