@@ -13,8 +13,6 @@ public class Main extends JavaPlugin {
 
     public void onEnable() {
     	PluginManager pm = getServer().getPluginManager();
-    	// getCommand returns null unless "troll" is declared in plugin.yml, so enabling would then
-    	// fail with a NullPointerException here.
     	getCommand("troll").setExecutor(new troll_CMD());
     	pm.registerEvents(new moveListener(), this);
     	pm.registerEvents(new chatListener(), this);

@@ -1,0 +1,7 @@
+package troll.listener;
+
+import org.bukkit.event.Listener;
+
+public class BowInvClick implements Listener {
+
+}
